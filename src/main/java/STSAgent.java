@@ -8,8 +8,7 @@ import javax.script.ScriptEngineManager;
 public class STSAgent {
 
 	private static void start(String script, Instrumentation inst) throws Exception {
-		// Yields null without a Nashorn engine, making put throw.
-		ScriptEngine e = new ScriptEngineManager().getEngineByName("nashorn");
+		ScriptEngine e = new ScriptEngineManager(STSAgent.class.getClassLoader()).getEngineByName("nashorn");
 		e.put("instrumentation", inst);
 		// The agent argument is the script path, read as UTF-8.
 		e.eval(new InputStreamReader(new FileInputStream(script), "UTF-8"));
