@@ -11,7 +11,9 @@ public class STSAgent {
 		ScriptEngine e = new ScriptEngineManager(STSAgent.class.getClassLoader()).getEngineByName("nashorn");
 		e.put("instrumentation", inst);
 		// The agent argument is the script path, read as UTF-8.
-		e.eval(new InputStreamReader(new FileInputStream(script), "UTF-8"));
+		try (InputStreamReader r = new InputStreamReader(new FileInputStream(script), "UTF-8")) {
+			e.eval(r);
+		}
 	}
 
 	public static void premain(String args, Instrumentation inst) throws Exception {
